@@ -1,0 +1,4 @@
+package tag.java;
+
+public class HelloJmr {
+}

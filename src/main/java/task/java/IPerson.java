@@ -1,0 +1,4 @@
+package task.java;
+
+public interface IPerson {
+}

@@ -1,0 +1,7 @@
+package task.java;
+
+/*
+ * This is a University Class 
+ */
+public class University {
+}
