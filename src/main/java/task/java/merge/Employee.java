@@ -22,7 +22,7 @@ public class Employee extends University implements IPerson {
 	 * @param salary
 	 * @throws Exception
 	 */
-	private Employee(String name, int age, double salary) throws Exception {
+	public Employee(String name, int age, double salary) throws Exception {
 		this.name = name;
 		this.age = age;
 		this.salary = salary;
